@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.MenuType;
+public interface IMenuTypeExtension {
+	static <T> MenuType<T> create(MenuType<T> factory) { return factory; }
+}
