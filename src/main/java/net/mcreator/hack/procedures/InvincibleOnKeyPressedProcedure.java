@@ -13,6 +13,6 @@ public class InvincibleOnKeyPressedProcedure {
 		// 900000 ticks at 20 per second is 12.5 hours. Amplifier 6 is effect level 7, and
 		// particles are hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 900000, 6, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 900000, 6, true, false));
 	}
 }
