@@ -12,5 +12,5 @@ public abstract class AbstractContainerScreen<T> {
 	protected void renderLabels(GuiGraphics g, int mouseX, int mouseY) {}
 	protected void renderTooltip(GuiGraphics g, int mouseX, int mouseY) {}
 	protected abstract void renderBg(GuiGraphics g, float partialTicks, int mouseX, int mouseY);
-	public boolean keyPressed(int key, int b, int c) { return false; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 }

@@ -73,7 +73,7 @@ public class HAckScreen extends AbstractContainerScreen<HAckMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closes through the player so the open menu closes as well. Returning true keeps the
@@ -81,7 +81,7 @@ public class HAckScreen extends AbstractContainerScreen<HAckMenu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
